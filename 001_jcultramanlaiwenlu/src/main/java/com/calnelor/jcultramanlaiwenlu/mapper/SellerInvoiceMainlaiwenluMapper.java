@@ -1,0 +1,16 @@
+package com.calnelor.jcultramanlaiwenlu.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcultramanlaiwenlu.entity.SellerInvoiceMainlaiwenlu;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface SellerInvoiceMainlaiwenluMapper extends BaseMapper<SellerInvoiceMainlaiwenlu> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
