@@ -1,0 +1,20 @@
+package com.calnelor.jcultramanlaiwenlu.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jcultramanlaiwenlu.entity.FlowInstanceLog;
+import com.calnelor.jcultramanlaiwenlu.mapper.FlowInstanceLogMapper;
+import com.calnelor.jcultramanlaiwenlu.service.IFlowInstanceLogService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class FlowInstanceLogServiceImpl extends ServiceImpl<FlowInstanceLogMapper, FlowInstanceLog> implements IFlowInstanceLogService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

@@ -1,0 +1,20 @@
+package com.calnelor.jcultramanlaiwenlu.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jcultramanlaiwenlu.entity.FlowReplayLog;
+import com.calnelor.jcultramanlaiwenlu.mapper.FlowReplayLogMapper;
+import com.calnelor.jcultramanlaiwenlu.service.IFlowReplayLogService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class FlowReplayLogServiceImpl extends ServiceImpl<FlowReplayLogMapper, FlowReplayLog> implements IFlowReplayLogService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

@@ -1,0 +1,20 @@
+package com.calnelor.jcultramanlaiwenlu.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jcultramanlaiwenlu.entity.OqsengineSdkOmAuditLog;
+import com.calnelor.jcultramanlaiwenlu.mapper.OqsengineSdkOmAuditLogMapper;
+import com.calnelor.jcultramanlaiwenlu.service.IOqsengineSdkOmAuditLogService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class OqsengineSdkOmAuditLogServiceImpl extends ServiceImpl<OqsengineSdkOmAuditLogMapper, OqsengineSdkOmAuditLog> implements IOqsengineSdkOmAuditLogService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}
