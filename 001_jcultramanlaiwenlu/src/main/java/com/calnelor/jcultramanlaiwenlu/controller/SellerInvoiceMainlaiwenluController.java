@@ -56,7 +56,7 @@ public  class  SellerInvoiceMainlaiwenluController  {
         if(upsellerInvoiceMainlaiwenlu != null) {
             upsellerInvoiceMainlaiwenlu = (SellerInvoiceMainlaiwenlu)ObjectCopyUtils.copyProperties(sellerInvoiceMainlaiwenlu,upsellerInvoiceMainlaiwenlu,true);
         }
-        return XfR.ok(sellerInvoiceMainlaiwenluServiceImpl.updateById(upsellerInvoiceMainlaiwenlu));
+        return XfR.ok(upsellerInvoiceMainlaiwenlu != null && sellerInvoiceMainlaiwenluServiceImpl.updateById(upsellerInvoiceMainlaiwenlu));
     }
 
     @DeleteMapping("/sellerinvoicemainlaiwenlus/{id}")

@@ -77,6 +77,7 @@ class SellerInvoiceMainlaiwenluControllerTest {
                 .andExpect(jsonPath("$.data.sellerName").value("Z"))
                 .andExpect(jsonPath("$.data.invoiceNo").value("N1"))
                 .andExpect(jsonPath("$.data.amountWithTax").value(10.5));
+        send(patch(URL + "/9"), "{\"sellerName\":\"Z\"}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
